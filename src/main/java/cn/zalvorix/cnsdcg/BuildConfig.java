@@ -1,0 +1,5 @@
+package cn.zalvorix.cnsdcg;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
