@@ -17,7 +17,7 @@ public class ShowCodeImage extends Activity{
 		Bitmap mBitmap = getIntent().getParcelableExtra("bitmap");
 		if(mBitmap != null)
 		{
-			ImageView iv = (ImageView)findViewById(R.id.showerweima);
+			ImageView iv = findViewById(R.id.showerweima);
 			iv.setImageBitmap(mBitmap);
 		}
 	}

@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class ShowCodeImageTest {
 	private static Bitmap shown(Intent intent) {
 		ShowCodeImage activity = Robolectric.buildActivity(ShowCodeImage.class, intent).setup().get();
-		ImageView iv = (ImageView) activity.findViewById(R.id.showerweima);
+		ImageView iv = activity.findViewById(R.id.showerweima);
 		return ((BitmapDrawable) iv.getDrawable()).getBitmap();
 	}
 
