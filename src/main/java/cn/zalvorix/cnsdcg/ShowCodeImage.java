@@ -14,11 +14,11 @@ public class ShowCodeImage extends Activity{
 		
 		// The extra is optional; when missing or not a Bitmap parcel, the layout's default image
 		// stays in place.
-		Bitmap mBitmap = getIntent().getParcelableExtra("bitmap");
-		if(mBitmap != null)
+		Bitmap bitmap = getIntent().getParcelableExtra("bitmap");
+		if(bitmap != null)
 		{
 			ImageView iv = findViewById(R.id.showerweima);
-			iv.setImageBitmap(mBitmap);
+			iv.setImageBitmap(bitmap);
 		}
 	}
 }
